@@ -25,13 +25,21 @@ public final class SplahActivty extends Activity {
 	 */
 	final Handler mHandler = new Handler(Looper.getMainLooper()) {
 		@Override
-		public native void handleMessage(Message msg);
+		public void handleMessage(Message msg) {
+			hideSplashAndJump();
+		}
 	};
 
-	private native void jumpGameActivity();
+	private void jumpGameActivity() {
+		launchGameAndFinish();
+	}
 
 	@Override
-	protected native void onCreate(Bundle savedInstanceState);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.splash);
+		mHandler.sendEmptyMessageDelayed(0, 2000);
+	}
 
 	private void hideSplashAndJump() {
 		findViewById(R.id.splash2).setVisibility(View.GONE);
